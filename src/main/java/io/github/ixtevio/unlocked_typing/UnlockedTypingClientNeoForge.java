@@ -1,12 +1,15 @@
 package io.github.ixtevio.unlocked_typing;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
  * Client entry point for NeoForge; takes the mod event bus so setup work waits for the client
  * setup phase.
  */
+@Mod(value = Constants.MOD_ID, dist = Dist.CLIENT)
 public class UnlockedTypingClientNeoForge {
 
     public UnlockedTypingClientNeoForge(IEventBus modEventBus) {
