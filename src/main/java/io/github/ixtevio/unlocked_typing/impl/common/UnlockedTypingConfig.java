@@ -11,6 +11,7 @@ import java.util.Properties;
  * Kept in a properties file in the loader's config directory, so players can see and edit it.
  */
 public class UnlockedTypingConfig {
+    private static final String DISPLAY_EXAMPLES = "displayExamples";
     private static final Client CLIENT = new Client();
     private static Path clientFile;
 
@@ -24,7 +25,7 @@ public class UnlockedTypingConfig {
                 Constants.LOG.error("Could not read {}", clientFile, e);
             }
         }
-        CLIENT.setDisplayExamples(Boolean.parseBoolean(properties.getProperty("displayExamples", "true")));
+        CLIENT.setDisplayExamples(Boolean.parseBoolean(properties.getProperty(DISPLAY_EXAMPLES, "true")));
         overwriteClient();
     }
 
@@ -34,7 +35,7 @@ public class UnlockedTypingConfig {
 
     public static void overwriteClient() {
         Properties properties = new Properties();
-        properties.setProperty("displayExamples", String.valueOf(CLIENT.shouldDisplayExamples()));
+        properties.setProperty(DISPLAY_EXAMPLES, String.valueOf(CLIENT.shouldDisplayExamples()));
         try {
             Files.createDirectories(clientFile.getParent());
             try (var writer = Files.newBufferedWriter(clientFile)) {
