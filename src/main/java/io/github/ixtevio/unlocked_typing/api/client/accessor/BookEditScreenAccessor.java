@@ -1,10 +1,10 @@
 package io.github.ixtevio.unlocked_typing.api.client.accessor;
 
-import net.minecraft.class_473;
+import net.minecraft.client.gui.screens.inventory.BookEditScreen;
 
 /**
  * Exposes the edit screen's display cache through the prefixed getter, so other code can read it.
  */
 public interface BookEditScreenAccessor {
-    class_473.class_5233 unlocked_typing$getDisplayCache();
+    BookEditScreen.DisplayCache unlocked_typing$getDisplayCache();
 }

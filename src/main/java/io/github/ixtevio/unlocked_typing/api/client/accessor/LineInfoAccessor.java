@@ -1,6 +1,6 @@
 package io.github.ixtevio.unlocked_typing.api.client.accessor;
 
-import net.minecraft.class_2561;
+import net.minecraft.network.chat.Component;
 
 /**
  * Reads one line's position and text component through prefixed getters.
@@ -10,5 +10,5 @@ public interface LineInfoAccessor {
 
     int unlocked_typing$getY();
 
-    class_2561 unlocked_typing$getAsComponent();
+    Component unlocked_typing$getAsComponent();
 }
